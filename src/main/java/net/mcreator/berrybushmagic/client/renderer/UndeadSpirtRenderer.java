@@ -1,0 +1,42 @@
+package net.mcreator.berrybushmagic.client.renderer;
+
+import net.mcreator.berrybushmagic.entity.UndeadSpirtEntity;
+import net.mcreator.berrybushmagic.procedures.ReturnTrueProcedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class UndeadSpirtRenderer extends HumanoidMobRenderer<UndeadSpirtEntity, HumanoidModel<UndeadSpirtEntity>> {
+	public UndeadSpirtRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<UndeadSpirtEntity, HumanoidModel<UndeadSpirtEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("berrybush_magic:textures/entities/undead_spirit.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UndeadSpirtEntity entity) {
+		return new ResourceLocation("berrybush_magic:textures/entities/undead_spirit.png");
+	}
+
+	@Override
+	protected boolean m_5933_(UndeadSpirtEntity entityIn) {
+		Entity entity = entityIn;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		return !ReturnTrueProcedure.execute();
+	}
+}

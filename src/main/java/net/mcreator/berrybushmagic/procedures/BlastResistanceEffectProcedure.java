@@ -1,0 +1,6 @@
+package net.mcreator.berrybushmagic.procedures;
+
+public class BlastResistanceEffectProcedure {
+	public static void execute() {
+	}
+}

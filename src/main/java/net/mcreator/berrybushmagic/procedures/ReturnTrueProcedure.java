@@ -1,0 +1,7 @@
+package net.mcreator.berrybushmagic.procedures;
+
+public class ReturnTrueProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

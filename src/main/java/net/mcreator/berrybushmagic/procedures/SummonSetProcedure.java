@@ -2,8 +2,17 @@ package net.mcreator.berrybushmagic.procedures;
 
 import net.mcreator.berrybushmagic.network.BerrybushMagicModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SummonSetProcedure {
+
+    @SubscribeEvent
+    public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        execute(event.getEntity());
+    }
 
     public static void execute(Entity entity) {
         if (entity == null)

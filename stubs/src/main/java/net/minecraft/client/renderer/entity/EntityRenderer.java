@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's EntityRenderer: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public abstract void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's RenderLayerParent: only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

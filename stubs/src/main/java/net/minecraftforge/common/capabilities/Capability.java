@@ -1,0 +1,7 @@
+// Stand-in for Forge 43's Capability: only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	Capability() {
+	}
+}

@@ -53,7 +53,7 @@ public class Host {
 		player = new ServerPlayer(level);
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
 		level.m_7967_(player);
-		Minecraft mc = Minecraft.getInstance();
+		Minecraft mc = Minecraft.m_91087_();
 		mc.server = server;
 		mc.f_91073_ = new ClientLevel();
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
@@ -133,8 +133,8 @@ public class Host {
 			case "effect" -> player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 			case "kill" -> {
 				for (Entity e : entities())
-					if (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).equals(new ResourceLocation(a[1])))
-						e.m_6469_(new DamageSource("outOfWorld"), Float.MAX_VALUE);
+					if (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).equals(new ResourceLocation(a[1])) && !(e instanceof LivingEntity l && l.m_6469_(new DamageSource("outOfWorld"), l.m_21223_())))
+						e.m_146870_();
 			}
 			case "place" -> level.m_7731_(pos(a, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1])).m_49966_(), 3);
 			case "useblock" -> {
@@ -143,12 +143,12 @@ public class Host {
 				state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 			}
 			case "put" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(stack(a, 2));
-			case "press" -> ((Button) Minecraft.getInstance().f_91080_.f_169369_.stream().filter(w -> w instanceof Button).toList().get(Integer.parseInt(a[1]))).m_5691_();
+			case "press" -> ((Button) Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(w -> w instanceof Button).toList().get(Integer.parseInt(a[1]))).m_5691_();
 			case "close" -> {
 				player.m_6915_();
-				LocalPlayer local = Minecraft.getInstance().f_91074_;
+				LocalPlayer local = Minecraft.m_91087_().f_91074_;
 				local.f_36096_ = null;
-				Minecraft.getInstance().f_91080_ = null;
+				Minecraft.m_91087_().f_91080_ = null;
 			}
 			case "tooltip" -> {
 				Screen.shiftDown = a.length > 1;
@@ -159,7 +159,7 @@ public class Host {
 			case "render" -> {
 				for (Entity e : entities())
 					if (e.m_19879_() == Integer.parseInt(a[1]))
-						Minecraft.getInstance().m_91290_().m_114382_(e).m_7392_(e, 0f, 0f, new PoseStack(), null, 0);
+						Minecraft.m_91087_().m_91290_().m_114382_(e).m_7392_(e, 0f, 0f, new PoseStack(), null, 0);
 			}
 			case "status" -> status();
 			default -> System.out.println("unknown action " + a[0]);

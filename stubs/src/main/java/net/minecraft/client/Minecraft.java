@@ -29,10 +29,6 @@ public class Minecraft {
 		return f_90981_ == null ? f_90981_ = new Minecraft() : f_90981_;
 	}
 
-	public static Minecraft getInstance() {
-		return m_91087_();
-	}
-
 	public EntityRenderDispatcher m_91290_() {
 		return f_90994_;
 	}

@@ -24,11 +24,6 @@ public class CompoundTag implements Tag {
 		return f_128329_.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		int id = m_128441_(key) ? m_128423_(key).m_7060_() : 0;
-		return id == type || type == 99 && id > 0 && id < 7;
-	}
-
 	private Number number(String key) {
 		return m_128423_(key) instanceof NumericTag tag ? tag.data : 0;
 	}
@@ -43,10 +38,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128376_(String key, short value) {
 		m_128365_(key, new NumericTag(value));
-	}
-
-	public short m_128448_(String key) {
-		return number(key).shortValue();
 	}
 
 	public void m_128405_(String key, int value) {

@@ -20,10 +20,6 @@ public class ResourceLocation {
 		return f_135805_;
 	}
 
-	public String m_135827_() {
-		return f_135804_;
-	}
-
 	public String toString() {
 		return f_135804_ + ":" + f_135805_;
 	}

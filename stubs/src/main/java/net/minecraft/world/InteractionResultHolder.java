@@ -10,10 +10,6 @@ public class InteractionResultHolder<T> {
 		this.f_19085_ = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return f_19084_;
-	}
-
 	public T m_19095_() {
 		return f_19085_;
 	}

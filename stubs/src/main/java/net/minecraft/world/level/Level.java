@@ -47,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, area, entity -> entity != except && filter.test(entity));
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, (pos.m_123342_() < 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
@@ -77,7 +73,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	protected static String client(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
-		Particle particle = Minecraft.getInstance().f_91061_.m_107370_(options, x, y, z, dx, dy, dz);
+		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, dx, dy, dz);
 		return particle == null ? "" : " -> " + particle.getClass().getSimpleName();
 	}
 

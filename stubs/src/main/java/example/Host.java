@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -84,14 +85,14 @@ public class Host {
 	}
 
 	public ItemStack stack(String[] a, int from) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[from])));
+		ItemStack stack = new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[from])), "unknown item " + a[from]));
 		for (int i = from + 1; i < a.length; i++) {
 			if (!a[i].contains("=")) {
 				stack.m_41764_(Integer.parseInt(a[i]));
 				continue;
 			}
 			String[] e = a[i].split("=");
-			EnchantmentInstance ench = new EnchantmentInstance(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(e[0])), Integer.parseInt(e[1]));
+			EnchantmentInstance ench = new EnchantmentInstance(Objects.requireNonNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(e[0])), "unknown enchantment " + e[0]), Integer.parseInt(e[1]));
 			if (stack.m_41720_() == Items.f_42690_)
 				EnchantedBookItem.m_41153_(stack, ench);
 			else

@@ -131,7 +131,7 @@ public class Host {
 			}
 			case "summon" -> server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), level, 4, "", Component.m_237113_(""), server, player),
 					String.join(" ", a));
-			case "effect" -> player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+			case "effect" -> player.m_7292_(new MobEffectInstance(Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), "unknown effect " + a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 			case "kill" -> {
 				for (Entity e : entities())
 					if (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).equals(new ResourceLocation(a[1])) && !(e instanceof LivingEntity l && l.m_6469_(new DamageSource("outOfWorld"), l.m_21223_())))

@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.berrybushmagic.init.BerrybushMagicModMobEffects;
-import net.mcreator.berrybushmagic.item.TopofTeaItem;
 import net.mcreator.berrybushmagic.network.BerrybushMagicModVariables;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
@@ -134,11 +131,8 @@ class JobsTest extends Base {
 	@Test
 	void mageHand() {
 		ItemStack w = wand("looting=1");
-		run("summon zombie 0.5 0 4");
-		LivingEntity z = (LivingEntity) host.entities().get(1);
-		z.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
-		run("use");
-		assertTrue(z.m_21205_().m_41619_());
+		run("summon zombie 0.5 0 4 {HandItems:[{id:\"iron_sword\",Count:1b},{}]}", "use");
+		assertTrue(((LivingEntity) host.entities().get(1)).m_21205_().m_41619_());
 		assertEquals(Items.f_42383_, ((ItemEntity) host.entities().get(2)).m_32055_().m_41720_());
 		assertEquals(100, w.m_41773_());
 	}
@@ -251,9 +245,8 @@ class JobsTest extends Base {
 		run("craft berrybush_magic:wand");
 		double m = host.player.m_21205_().m_41783_().m_128459_("CustomModelData");
 		assertTrue(m >= 1 && m <= 12 && m == (int) m);
-		HumanoidModel<?>[] h = {null};
-		((TopofTeaItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("berrybush_magic:topof_tea_helmet"))).initializeClient(e -> h[0] = e.getHumanoidArmorModel(host.player, null, null, null));
-		assertNotNull(h[0].f_102808_);
+		run("summon berrybush_magic:undead_spirt 0 0 3 {ArmorItems:[{},{},{},{id:\"berrybush_magic:topof_tea_helmet\",Count:1b}]}");
+		assertTrue(run("render " + host.entities().get(1).m_19879_()).contains("\narmor head berrybush_magic:topof_tea_helmet head [cube -1.0 -1.0 -1.0 2.0x2.0x2.0] hat []\n"));
 		for (String p : "magic_missle shocking_bolt fire_bolt frost_bolt frostfirebolt flame plasma_bolt".split(" ")) {
 			run("summon berrybush_magic:projectile_" + p + " 0 5 3");
 			assertTrue(run("render " + host.entities().get(host.entities().size() - 1).m_19879_()).contains("item berrybush_magic:" + p));

@@ -44,6 +44,7 @@ class RulesTest extends Base {
 	@Test
 	void enchantTag() {
 		for (String c : ("fire_protection=1/\u00A71Passive/\u00A71This Passive provides fire resistance.,quick_charge=1/\u00A79Effect/\u00A79This Effect increases recharge rate of mana.,"
+				+ "sharpness=1/\u00A79Effect/\u00A79This Effect increases the damage dealt by the wands melee attacks.,"
 				+ "berrybush_magic:multiply=1/\u00A79Effect/\u00A79This Effect multiplies the amount of times a spell is cast.,"
 				+ "mending=1 protection=1/\u00A7bSpell/\u00A7bThis Spell heals the user.").split(",")) {
 			String[] p = c.split("/");

@@ -112,6 +112,10 @@ public abstract class LivingEntity extends Entity {
 		hands[hand.ordinal()] = stack;
 	}
 
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return ItemStack.f_41583_;
+	}
+
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}

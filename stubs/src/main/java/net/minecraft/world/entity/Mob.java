@@ -3,21 +3,38 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
+	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.m_5776_())
 			m_8099_();
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		super.m_20258_(tag);
+		ListTag hands = tag.m_128437_("HandItems", 10), armor = tag.m_128437_("ArmorItems", 10);
+		for (int i = 0; i < hands.size() && i < 2; i++)
+			m_21008_(InteractionHand.values()[i], ItemStack.m_41712_(hands.m_128728_(i)));
+		for (int i = 0; i < armor.size() && i < 4; i++)
+			this.armor[i] = ItemStack.m_41712_(armor.m_128728_(i));
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return armor[slot.ordinal()];
 	}
 
 	protected void m_8099_() {

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -28,6 +29,13 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		f_41589_ = item == null ? null : item.m_5456_();
 		f_41587_ = count;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		if (tag.m_128441_("tag"))
+			stack.f_41590_ = tag.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public boolean m_41619_() {

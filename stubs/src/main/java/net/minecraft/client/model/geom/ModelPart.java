@@ -9,9 +9,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
+	private final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		f_104212_ = cubes;
 		f_104213_ = children;
 	}
 
@@ -25,6 +27,13 @@ public final class ModelPart {
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 
-	public static class Cube {
+	public String toString() {
+		return f_104212_.toString();
+	}
+
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
+		public String toString() {
+			return "cube " + x + " " + y + " " + z + " " + width + "x" + height + "x" + depth;
+		}
 	}
 }

@@ -34,5 +34,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		for (RenderLayer<T, M> layer : f_115291_)
 			line += " " + (layer instanceof EyesLayer<T, M> eyes ? eyes.m_5708_() : layer.getClass().getSimpleName());
 		System.out.println(line);
+		for (RenderLayer<T, M> layer : f_115291_)
+			layer.m_6494_(pose, buffer, light, entity, 0, 0, partialTick, entity.f_19797_ + partialTick, 0, 0);
 	}
 }

@@ -17,10 +17,13 @@ public class Enchantments {
 	public static final Enchantment f_44973_ = r("depth_strider");
 	public static final Enchantment f_44974_ = r("frost_walker");
 	public static final Enchantment f_44976_ = r("soul_speed");
+	public static final Enchantment f_44977_ = r("sharpness");
 	public static final Enchantment f_44978_ = r("smite");
 	public static final Enchantment f_44979_ = r("bane_of_arthropods");
+	public static final Enchantment f_44980_ = r("knockback");
 	public static final Enchantment f_44981_ = r("fire_aspect");
 	public static final Enchantment f_44982_ = r("looting");
+	public static final Enchantment f_44983_ = r("sweeping");
 	public static final Enchantment f_44984_ = r("efficiency");
 	public static final Enchantment f_44985_ = r("silk_touch");
 	public static final Enchantment f_44986_ = r("unbreaking");

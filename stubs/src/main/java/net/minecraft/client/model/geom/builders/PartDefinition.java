@@ -10,9 +10,11 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
+	private List<ModelPart.Cube> cubes = List.of();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition part = new PartDefinition();
+		part.cubes = cubes.cubes;
 		f_171579_.put(name, part);
 		return part;
 	}
@@ -20,6 +22,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int width, int height) {
 		Map<String, ModelPart> children = new HashMap<>();
 		f_171579_.forEach((name, part) -> children.put(name, part.m_171583_(width, height)));
-		return new ModelPart(List.of(), children);
+		return new ModelPart(cubes, children);
 	}
 }

@@ -147,6 +147,7 @@ class JobsTest extends Base {
 		host.player.getCapability(BerrybushMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).summons = 3;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.player));
 		assertTrue(run("status").contains("summons 0.0"));
+		assertTrue(run("summon berrybush_magic:spirit 0 0 3", "kill berrybush_magic:spirit").contains("death berrybush_magic:spirit"));
 	}
 
 	@Test

@@ -48,14 +48,14 @@ public class ADCastProcedure {
 				}
 			}
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 3), entity.m_20154_().f_82480_, (entity.m_20154_().f_82481_ * 3)));
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(BerrybushMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.charge_timer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Queue 15 damage pulses, each delayed by the current charge_timer, which grows by one per pulse
 			for (int index0 = 0; index0 < 15; index0++) {
-				BerrybushMagicMod.queueServerWork((int) (double) (new Object() {
+				BerrybushMagicMod.queueServerWork((int) (new Object() {
 					public double getValue() {
 						return entity.getCapability(BerrybushMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrybushMagicModVariables.PlayerVariables()).charge_timer;
 					}
@@ -74,7 +74,7 @@ public class ADCastProcedure {
 											+ (EnchantmentHelper.m_44843_(Enchantments.f_44957_, itemstack) * 3)));
 					}
 				});
-				double _setval1 = (double) (new Object() {
+				double _setval1 = (new Object() {
 					public double getValue() {
 						return entity.getCapability(BerrybushMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrybushMagicModVariables.PlayerVariables()).charge_timer;
 					}

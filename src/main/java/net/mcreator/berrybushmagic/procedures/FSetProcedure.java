@@ -13,7 +13,7 @@ public class FSetProcedure
         if( immediatesourceentity == null ) return;
         immediatesourceentity.m_20242_( true );
         if( world instanceof ServerLevel  )
-            ( (ServerLevel)world ).m_8767_( ParticleTypes.f_175834_, x, y, z, (int)3, 0, 0, 0, (double)0.01 );
+            ( (ServerLevel)world ).m_8767_( ParticleTypes.f_175834_, x, y, z, 3, 0, 0, 0, 0.01 );
         BerrybushMagicMod.queueServerWork( 60, () ->
         {
             if( !immediatesourceentity.f_19853_.m_5776_() )

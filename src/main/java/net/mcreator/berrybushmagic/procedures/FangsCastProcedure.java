@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -38,11 +37,11 @@ public class FangsCastProcedure
             {
                 if( !_level.m_5776_() )
                 {
-                    _level.m_5594_( null, new BlockPos( x, y, z ), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( ( "entity.evoker.prepare_attack" ) ) ), SoundSource.PLAYERS, 3, (float)Mth.m_216263_( RandomSource.m_216327_(), 0.8, 1.2 ) );
+                    _level.m_5594_( null, new BlockPos( x, y, z ), ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( ( "entity.evoker.prepare_attack" ) ) ), SoundSource.PLAYERS, 3, (float)Mth.m_216263_( RandomSource.m_216327_(), 0.8, 1.2 ) );
                 }
                 else
                 {
-                    _level.m_7785_( x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( ( "entity.evoker.prepare_attack" ) ) ), SoundSource.PLAYERS, 3, (float)Mth.m_216263_( RandomSource.m_216327_(), 0.8, 1.2 ), false );
+                    _level.m_7785_( x, y, z, ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( ( "entity.evoker.prepare_attack" ) ) ), SoundSource.PLAYERS, 3, (float)Mth.m_216263_( RandomSource.m_216327_(), 0.8, 1.2 ), false );
                 }
             }
             // Invisible armor stands named "fang_point" mark where fangs will appear
@@ -52,7 +51,7 @@ public class FangsCastProcedure
             }
             distance = 1;
             TimeTillSpawn = 0;
-            for( int index0 = 0; index0 < (int)(EnchantmentHelper.m_44843_( Enchantments.f_44972_, itemstack ) * 3); index0++ )
+            for( int index0 = 0; index0 < EnchantmentHelper.m_44843_( Enchantments.f_44972_, itemstack ) * 3; index0++ )
             {
                 distance = distance + 1;
                 TimeTillSpawn = TimeTillSpawn + 3;

@@ -55,7 +55,7 @@ public class FangsWandProcedure
                 }
                 if( foundBlock == false )
                 {
-                    for( int index0 = 0; index0 < (int)(4); index0++ )
+                    for( int index0 = 0; index0 < 4; index0++ )
                     {
                         ycoord = ycoord + 1;
                         if( world.m_8055_( new BlockPos( x, ycoord - 1, z ) ).m_60815_() && !world.m_8055_( new BlockPos( x, ycoord, z ) ).m_60815_() )
@@ -71,7 +71,7 @@ public class FangsWandProcedure
                 if( foundBlock == false )
                 {
                     ycoord = yrounded;
-                    for( int index1 = 0; index1 < (int)(4); index1++ )
+                    for( int index1 = 0; index1 < 4; index1++ )
                     {
                         ycoord = ycoord - 1;
                         if( world.m_8055_( new BlockPos( x, ycoord - 1, z ) ).m_60815_() && !world.m_8055_( new BlockPos( x, ycoord, z ) ).m_60815_() )

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.berrybushmagic.BerrybushMagicMod;
 import net.mcreator.berrybushmagic.init.BerrybushMagicModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,15 +22,15 @@ public class PMMSetProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5 / 10d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				world.m_7106_((SimpleParticleType) BerrybushMagicModParticleTypes.PMM_1.get(), x, y, z, 0, 0, 0);
+				world.m_7106_(BerrybushMagicModParticleTypes.PMM_1.get(), x, y, z, 0, 0, 0);
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 3, 0, 0, 0, 0.1);
 				}
 				BerrybushMagicMod.queueServerWork(0, () -> {
-					world.m_7106_((SimpleParticleType) BerrybushMagicModParticleTypes.PMM_1.get(), x, y, z, 0, 0, 0);
+					world.m_7106_(BerrybushMagicModParticleTypes.PMM_1.get(), x, y, z, 0, 0, 0);
 				});
 				BerrybushMagicMod.queueServerWork(1, () -> {
-					world.m_7106_((SimpleParticleType) BerrybushMagicModParticleTypes.PMM_2.get(), x, y, z, 0, 0, 0);
+					world.m_7106_(BerrybushMagicModParticleTypes.PMM_2.get(), x, y, z, 0, 0, 0);
 				});
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);

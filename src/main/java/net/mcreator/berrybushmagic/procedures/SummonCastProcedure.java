@@ -44,14 +44,14 @@ public class SummonCastProcedure {
             }
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, (float) 0.4, 1);
+                    _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, (float) 0.4, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")),
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")),
                             SoundSource.NEUTRAL, (float) 0.4, 1, false);
                 }
             }
             if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, itemstack) != 0) {
-                for (int index0 = 0; index0 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44955_, itemstack)); index0++) {
+                for (int index0 = 0; index0 < EnchantmentHelper.m_44843_(Enchantments.f_44955_, itemstack); index0++) {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = new UndeadSpirtEntity(BerrybushMagicModEntities.UNDEAD_SPIRT.get(), _level);
                         entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
@@ -80,7 +80,7 @@ public class SummonCastProcedure {
                     }
                 }
             } else if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, itemstack) != 0) {
-                for (int index1 = 0; index1 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44955_, itemstack)); index1++) {
+                for (int index1 = 0; index1 < EnchantmentHelper.m_44843_(Enchantments.f_44955_, itemstack); index1++) {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = new SpiderSpiritEntity(BerrybushMagicModEntities.SPIDER_SPIRIT.get(), _level);
                         entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
@@ -109,7 +109,7 @@ public class SummonCastProcedure {
                     }
                 }
             } else {
-                for (int index2 = 0; index2 < (int) (EnchantmentHelper.m_44843_(Enchantments.f_44955_, itemstack)); index2++) {
+                for (int index2 = 0; index2 < EnchantmentHelper.m_44843_(Enchantments.f_44955_, itemstack); index2++) {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = new SpiritEntity(BerrybushMagicModEntities.SPIRIT.get(), _level);
                         entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);

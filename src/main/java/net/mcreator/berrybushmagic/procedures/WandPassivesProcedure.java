@@ -35,34 +35,34 @@ public class WandPassivesProcedure {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44953_, itemstack) == 0 && EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 0) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) != 0) {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) * 60), 1, (true), (true)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) * 60, 1, (true), (true)));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_175821_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 0.1);
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) * 60), 1, (true), (true)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) * 60, 1, (true), (true)));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123744_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 0.1);
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) != 0) {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) * 60), 1, (true), (true)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) * 60, 1, (true), (true)));
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(BerrybushMagicModMobEffects.BLAST_PROTECTION.get(), (int) (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) * 60), 1, (true), (true)));
+								_entity.m_7292_(new MobEffectInstance(BerrybushMagicModMobEffects.BLAST_PROTECTION.get(), EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) * 60, 1, (true), (true)));
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(BerrybushMagicModMobEffects.PROJECTILE_RESISTANCE.get(), (int) (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) * 60), 1, (true), (true)));
+								_entity.m_7292_(new MobEffectInstance(BerrybushMagicModMobEffects.PROJECTILE_RESISTANCE.get(), EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) * 60, 1, (true), (true)));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) ((EnchantmentHelper.m_44843_(Enchantments.f_44953_, itemstack) + EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack)) * 60),
-									(int) (EnchantmentHelper.m_44843_(Enchantments.f_44953_, itemstack) + EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack)), (true), (true)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (EnchantmentHelper.m_44843_(Enchantments.f_44953_, itemstack) + EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack)) * 60,
+									EnchantmentHelper.m_44843_(Enchantments.f_44953_, itemstack) + EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack), (true), (true)));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123767_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 0.1);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) ((EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) + EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack)) * 60), 1, (true), (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) + EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack)) * 60, 1, (true), (true)));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123774_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0, 0, 0, 0.1);
 					if (world instanceof ServerLevel _level)

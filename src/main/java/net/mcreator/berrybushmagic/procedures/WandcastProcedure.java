@@ -4,7 +4,6 @@ import net.mcreator.berrybushmagic.init.BerrybushMagicModEnchantments;
 import net.mcreator.berrybushmagic.init.BerrybushMagicModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,23 +36,23 @@ public class WandcastProcedure {
 		if (itemstack.m_41784_().m_128459_("CustomModelData") == 22) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berrybush_magic:metal")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berrybush_magic:metal")), SoundSource.NEUTRAL, 1,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berrybush_magic:metal")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("berrybush_magic:metal")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), false);
 				}
 			}
 		} else if (itemstack.m_41784_().m_128459_("CustomModelData") == 18) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_cleric")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_cleric")), SoundSource.NEUTRAL, 1,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_cleric")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_cleric")), SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), false);
 				}
 			}
 		}
-		for (int index0 = 0; index0 < (int) (1 + EnchantmentHelper.m_44843_(BerrybushMagicModEnchantments.MULTIPLY.get(), itemstack)); index0++) {
+		for (int index0 = 0; index0 < 1 + EnchantmentHelper.m_44843_(BerrybushMagicModEnchantments.MULTIPLY.get(), itemstack); index0++) {
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) == true) {
 				MendingProcedure.execute(world, x, y, z, entity, itemstack);
 			}

@@ -34,10 +34,7 @@ public class FangsWandProcedure
     private static void execute( @Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity )
     {
         if( entity == null ) return;
-        Entity Owner = null;
         boolean foundBlock = false;
-        double distance = 0;
-        double TimeTillSpawn = 0;
         double yrounded = 0;
         double ycoord = 0;
         if( entity.m_5446_().getString().equals( "fang_point" ) && entity instanceof ArmorStand )

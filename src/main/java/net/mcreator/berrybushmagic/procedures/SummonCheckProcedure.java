@@ -30,7 +30,6 @@ public class SummonCheckProcedure {
     private static void execute(@Nullable Event event, Entity entity) {
         if (entity == null)
             return;
-        Entity summoner = null;
         if ((entity instanceof SpiritEntity || entity instanceof UndeadSpirtEntity || entity instanceof SpiderSpiritEntity) && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) != null) {
             {
                 double _setval = ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null).getCapability(BerrybushMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BerrybushMagicModVariables.PlayerVariables())).summons - 1;

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class WandCProcedure {
 
     public static void execute(ItemStack itemstack) {
-        double random = 0;
         itemstack.m_41784_().m_128347_("CustomModelData", Mth.m_216271_(RandomSource.m_216327_(), 1, 12));
     }
 

@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class PlasmaRayRenderer extends MobRenderer<PlasmaRayEntity, Modelray<PlasmaRayEntity>> {
 	private static final ResourceLocation[] ANIMATED_TEXTURES = new ResourceLocation[]{new ResourceLocation("berrybush_magic:textures/entities/plasma_ray0.png"), new ResourceLocation("berrybush_magic:textures/entities/plasma_ray1.png"), new ResourceLocation("berrybush_magic:textures/entities/plasma_ray2.png"), new ResourceLocation("berrybush_magic:textures/entities/plasma_ray3.png"), new ResourceLocation("berrybush_magic:textures/entities/plasma_ray4.png")};
@@ -41,11 +39,6 @@ public class PlasmaRayRenderer extends MobRenderer<PlasmaRayEntity, Modelray<Pla
 
 	@Override
 	protected boolean m_5933_(PlasmaRayEntity entityIn) {
-		Entity entity = entityIn;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return !ReturnTrueProcedure.execute();
 	}
 }

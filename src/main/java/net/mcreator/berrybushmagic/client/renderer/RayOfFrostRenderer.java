@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class RayOfFrostRenderer extends MobRenderer<RayOfFrostEntity, Modelray<RayOfFrostEntity>> {
 	private static final ResourceLocation[] ANIMATED_TEXTURES = new ResourceLocation[]{new ResourceLocation("berrybush_magic:textures/entities/ray_of_frost0.png"), new ResourceLocation("berrybush_magic:textures/entities/ray_of_frost1.png"), new ResourceLocation("berrybush_magic:textures/entities/ray_of_frost2.png"), new ResourceLocation("berrybush_magic:textures/entities/ray_of_frost3.png"), new ResourceLocation("berrybush_magic:textures/entities/ray_of_frost4.png")};
@@ -41,11 +39,6 @@ public class RayOfFrostRenderer extends MobRenderer<RayOfFrostEntity, Modelray<R
 
 	@Override
 	protected boolean m_5933_(RayOfFrostEntity entityIn) {
-		Entity entity = entityIn;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return !ReturnTrueProcedure.execute();
 	}
 }

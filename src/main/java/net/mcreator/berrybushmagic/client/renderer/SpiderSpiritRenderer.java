@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class SpiderSpiritRenderer extends MobRenderer<SpiderSpiritEntity, SpiderModel<SpiderSpiritEntity>> {
 	public SpiderSpiritRenderer(EntityRendererProvider.Context context) {
@@ -30,11 +28,6 @@ public class SpiderSpiritRenderer extends MobRenderer<SpiderSpiritEntity, Spider
 
 	@Override
 	protected boolean m_5933_(SpiderSpiritEntity entityIn) {
-		Entity entity = entityIn;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return !ReturnTrueProcedure.execute();
 	}
 }

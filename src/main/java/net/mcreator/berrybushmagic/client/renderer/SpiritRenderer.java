@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class SpiritRenderer extends MobRenderer<SpiritEntity, Modelspirit<SpiritEntity>> {
 	public SpiritRenderer(EntityRendererProvider.Context context) {
@@ -29,11 +27,6 @@ public class SpiritRenderer extends MobRenderer<SpiritEntity, Modelspirit<Spirit
 
 	@Override
 	protected boolean m_5933_(SpiritEntity entityIn) {
-		Entity entity = entityIn;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return !ReturnTrueProcedure.execute();
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class UndeadSpirtRenderer extends HumanoidMobRenderer<UndeadSpirtEntity, HumanoidModel<UndeadSpirtEntity>> {
 	public UndeadSpirtRenderer(EntityRendererProvider.Context context) {
@@ -32,11 +30,6 @@ public class UndeadSpirtRenderer extends HumanoidMobRenderer<UndeadSpirtEntity, 
 
 	@Override
 	protected boolean m_5933_(UndeadSpirtEntity entityIn) {
-		Entity entity = entityIn;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return !ReturnTrueProcedure.execute();
 	}
 }

@@ -79,7 +79,7 @@ public abstract class Entity {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id;
 	}
 
-	static String f(double v) {
+	static String format(double v) {
 		return String.format(Locale.ROOT, "%.2f", v);
 	}
 
@@ -115,7 +115,7 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-		System.out.println("teleport #" + id + " to " + f(x) + " " + f(y) + " " + f(z));
+		System.out.println("teleport #" + id + " to " + format(x) + " " + format(y) + " " + format(z));
 	}
 
 	public Vec3 m_20184_() {
@@ -277,9 +277,9 @@ public abstract class Entity {
 		double mx = motion.f_82479_, my = motion.f_82480_, mz = motion.f_82481_, friction = onGround ? 0.6 : 0.91;
 		onGround = false;
 		if (my < 0)
-			for (int b = (int) Math.floor(m_20186_()) - 1; b >= Math.floor(y) && !onGround; b--)
-				if (solid(x, b, z)) {
-					y = b + 1;
+			for (int blockY = (int) Math.floor(m_20186_()) - 1; blockY >= Math.floor(y) && !onGround; blockY--)
+				if (solid(x, blockY, z)) {
+					y = blockY + 1;
 					my = 0;
 					onGround = true;
 				}

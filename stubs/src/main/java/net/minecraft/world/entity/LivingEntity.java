@@ -55,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || health <= 0 || source == DamageSource.f_19307_ && effects.containsKey(MobEffects.f_19607_))
 			return false;
 		health = Math.max(0, health - amount);
-		System.out.println("hurt " + ref() + " " + f(amount) + " (" + source.f_19326_ + ") -> " + f(health));
+		System.out.println("hurt " + ref() + " " + format(amount) + " (" + source.f_19326_ + ") -> " + format(health));
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -70,7 +70,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float amount) {
 		if (health > 0) {
 			health = Math.min(health + amount, m_21233_());
-			System.out.println("heal " + ref() + " " + f(amount) + " -> " + f(health));
+			System.out.println("heal " + ref() + " " + format(amount) + " -> " + format(health));
 		}
 	}
 

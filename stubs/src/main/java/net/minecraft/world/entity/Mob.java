@@ -26,11 +26,11 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_20258_(CompoundTag tag) {
 		super.m_20258_(tag);
-		ListTag hands = tag.m_128437_("HandItems", 10), armor = tag.m_128437_("ArmorItems", 10);
-		for (int i = 0; i < hands.size() && i < 2; i++)
-			m_21008_(InteractionHand.values()[i], ItemStack.m_41712_(hands.m_128728_(i)));
-		for (int i = 0; i < armor.size() && i < 4; i++)
-			this.armor[i] = ItemStack.m_41712_(armor.m_128728_(i));
+		ListTag handItems = tag.m_128437_("HandItems", 10), armorItems = tag.m_128437_("ArmorItems", 10);
+		for (int i = 0; i < handItems.size() && i < 2; i++)
+			m_21008_(InteractionHand.values()[i], ItemStack.m_41712_(handItems.m_128728_(i)));
+		for (int i = 0; i < armorItems.size() && i < 4; i++)
+			armor[i] = ItemStack.m_41712_(armorItems.m_128728_(i));
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

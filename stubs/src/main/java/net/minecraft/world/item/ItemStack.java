@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private int f_41587_;
 	private final Item f_41589_;
 	private CompoundTag f_41590_;
@@ -43,10 +43,10 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, m_41613_());
+		int taken = Math.min(amount, m_41613_());
 		ItemStack split = m_41777_();
-		split.m_41764_(n);
-		m_41774_(n);
+		split.m_41764_(taken);
+		m_41774_(taken);
 		return split;
 	}
 

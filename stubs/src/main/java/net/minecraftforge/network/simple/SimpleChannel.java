@@ -33,10 +33,10 @@ public class SimpleChannel {
 
 	private <M> void deliver(M message, NetworkDirection direction) {
 		System.out.println("message " + message.getClass().getSimpleName() + " to " + (direction == NetworkDirection.PLAY_TO_SERVER ? "server" : "client"));
-		Message<M> codec = (Message<M>) messages.get(message.getClass());
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buf);
+		registered.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction);
-		codec.handler.accept(codec.decoder.apply(buf), () -> context);
+		registered.handler.accept(registered.decoder.apply(buf), () -> context);
 	}
 }

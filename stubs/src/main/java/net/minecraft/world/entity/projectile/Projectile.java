@@ -38,7 +38,7 @@ public abstract class Projectile extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zRot)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-		Vec3 push = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(push.f_82479_, shooter.m_20096_() ? 0 : push.f_82480_, push.f_82481_));
+		Vec3 shooterMotion = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}
 }

@@ -17,8 +17,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(x, y, z, w, h, d));
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
 		return this;
 	}
 }

@@ -12,9 +12,9 @@ public class PartDefinition {
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
 	private List<ModelPart.Cube> cubes = List.of();
 
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition part = new PartDefinition();
-		part.cubes = cubes.cubes;
+		part.cubes = builder.cubes;
 		f_171579_.put(name, part);
 		return part;
 	}

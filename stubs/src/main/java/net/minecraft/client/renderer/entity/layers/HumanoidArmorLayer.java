@@ -26,14 +26,14 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = entity.m_6844_(slot);
 			if (stack.m_41720_() instanceof ArmorItem armor && armor.m_40402_() == slot) {
-				HumanoidModel<?>[] model = {slot == EquipmentSlot.LEGS ? f_117071_ : f_117072_};
-				armor.initializeClient(extensions -> model[0] = extensions.getHumanoidArmorModel(entity, stack, slot, model[0]));
-				HumanoidModel<?> m = model[0];
+				HumanoidModel<?>[] holder = {slot == EquipmentSlot.LEGS ? f_117071_ : f_117072_};
+				armor.initializeClient(extensions -> holder[0] = extensions.getHumanoidArmorModel(entity, stack, slot, holder[0]));
+				HumanoidModel<?> model = holder[0];
 				String drawn = switch (slot) {
-					case HEAD -> "head " + m.f_102808_ + " hat " + m.f_102809_;
-					case CHEST -> "body " + m.f_102810_ + " right_arm " + m.f_102811_ + " left_arm " + m.f_102812_;
-					case LEGS -> "body " + m.f_102810_ + " right_leg " + m.f_102813_ + " left_leg " + m.f_102814_;
-					case FEET -> "right_leg " + m.f_102813_ + " left_leg " + m.f_102814_;
+					case HEAD -> "head " + model.f_102808_ + " hat " + model.f_102809_;
+					case CHEST -> "body " + model.f_102810_ + " right_arm " + model.f_102811_ + " left_arm " + model.f_102812_;
+					case LEGS -> "body " + model.f_102810_ + " right_leg " + model.f_102813_ + " left_leg " + model.f_102814_;
+					case FEET -> "right_leg " + model.f_102813_ + " left_leg " + model.f_102814_;
 				};
 				System.out.println("armor " + slot.name().toLowerCase(Locale.ROOT) + " " + ForgeRegistries.ITEMS.getKey(armor) + " " + drawn);
 			}

@@ -76,7 +76,7 @@ public class Host {
 		}
 	}
 
-	public static String f(double v) {
+	public static String format(double v) {
 		return String.format(Locale.ROOT, "%.2f", v);
 	}
 
@@ -84,15 +84,15 @@ public class Host {
 		return ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " #" + e.m_19879_();
 	}
 
-	public ItemStack stack(String[] a, int from) {
-		ItemStack stack = new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[from])), "unknown item " + a[from]));
-		for (int i = from + 1; i < a.length; i++) {
-			if (!a[i].contains("=")) {
-				stack.m_41764_(Integer.parseInt(a[i]));
+	public ItemStack stack(String[] words, int from) {
+		ItemStack stack = new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[from])), "unknown item " + words[from]));
+		for (int i = from + 1; i < words.length; i++) {
+			if (!words[i].contains("=")) {
+				stack.m_41764_(Integer.parseInt(words[i]));
 				continue;
 			}
-			String[] e = a[i].split("=");
-			EnchantmentInstance ench = new EnchantmentInstance(Objects.requireNonNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(e[0])), "unknown enchantment " + e[0]), Integer.parseInt(e[1]));
+			String[] nameAndLevel = words[i].split("=");
+			EnchantmentInstance ench = new EnchantmentInstance(Objects.requireNonNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(nameAndLevel[0])), "unknown enchantment " + nameAndLevel[0]), Integer.parseInt(nameAndLevel[1]));
 			if (stack.m_41720_() == Items.f_42690_)
 				EnchantedBookItem.m_41153_(stack, ench);
 			else
@@ -106,12 +106,12 @@ public class Host {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
-	public void run(String[] a) {
+	public void run(String[] words) {
 		ItemStack held = player.m_21205_();
-		switch (a[0]) {
-			case "give" -> hold(stack(a, 1));
+		switch (words[0]) {
+			case "give" -> hold(stack(words, 1));
 			case "craft" -> {
-				ItemStack stack = stack(a, 1);
+				ItemStack stack = stack(words, 1);
 				hold(stack);
 				stack.m_41720_().m_7836_(stack, level, player);
 			}
@@ -122,53 +122,52 @@ public class Host {
 					held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					server.tickServer();
 			}
 			case "look" -> {
-				player.m_146922_(Float.parseFloat(a[1]));
-				player.m_146926_(Float.parseFloat(a[2]));
+				player.m_146922_(Float.parseFloat(words[1]));
+				player.m_146926_(Float.parseFloat(words[2]));
 			}
 			case "summon" -> server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), level, 4, "", Component.m_237113_(""), server, player),
-					String.join(" ", a));
-			case "effect" -> player.m_7292_(new MobEffectInstance(Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1])), "unknown effect " + a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+					String.join(" ", words));
+			case "effect" -> player.m_7292_(new MobEffectInstance(Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1])), "unknown effect " + words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0));
 			case "kill" -> {
 				for (Entity e : entities())
-					if (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).equals(new ResourceLocation(a[1])) && !(e instanceof LivingEntity l && l.m_6469_(new DamageSource("outOfWorld"), l.m_21223_())))
+					if (ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).equals(new ResourceLocation(words[1])) && !(e instanceof LivingEntity l && l.m_6469_(new DamageSource("outOfWorld"), l.m_21223_())))
 						e.m_146870_();
 			}
-			case "place" -> level.m_7731_(pos(a, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1])).m_49966_(), 3);
+			case "place" -> level.m_7731_(pos(words, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1])).m_49966_(), 3);
 			case "useblock" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockState state = level.m_8055_(pos);
 				state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 			}
-			case "put" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(stack(a, 2));
-			case "press" -> ((Button) Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(w -> w instanceof Button).toList().get(Integer.parseInt(a[1]))).m_5691_();
+			case "put" -> player.f_36096_.f_38839_.get(Integer.parseInt(words[1])).m_5852_(stack(words, 2));
+			case "press" -> ((Button) Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(w -> w instanceof Button).toList().get(Integer.parseInt(words[1]))).m_5691_();
 			case "close" -> {
 				player.m_6915_();
-				LocalPlayer local = Minecraft.m_91087_().f_91074_;
-				local.f_36096_ = null;
+				Minecraft.m_91087_().f_91074_.f_36096_ = null;
 				Minecraft.m_91087_().f_91080_ = null;
 			}
 			case "tooltip" -> {
-				Screen.shiftDown = a.length > 1;
+				Screen.shiftDown = words.length > 1;
 				List<Component> lines = new ArrayList<>(List.of(Component.m_237113_(held.toString())));
 				MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(held, player, lines));
 				lines.forEach(l -> System.out.println("tooltip " + l.getString()));
 			}
 			case "render" -> {
 				for (Entity e : entities())
-					if (e.m_19879_() == Integer.parseInt(a[1]))
+					if (e.m_19879_() == Integer.parseInt(words[1]))
 						Minecraft.m_91087_().m_91290_().m_114382_(e).m_7392_(e, 0f, 0f, new PoseStack(), null, 0);
 			}
 			case "status" -> status();
-			default -> System.out.println("unknown action " + a[0]);
+			default -> System.out.println("unknown action " + words[0]);
 		}
 	}
 
-	public BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	public BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	public List<Entity> entities() {
@@ -179,14 +178,14 @@ public class Host {
 
 	public void status() {
 		ItemStack held = player.m_21205_();
-		System.out.println("player health " + f(player.m_21223_()) + " at " + f(player.m_20185_()) + " " + f(player.m_20186_()) + " " + f(player.m_20189_()) + " effects "
+		System.out.println("player health " + format(player.m_21223_()) + " at " + format(player.m_20185_()) + " " + format(player.m_20186_()) + " " + format(player.m_20189_()) + " effects "
 				+ player.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t").toList());
 		System.out.println("held " + held + " damage " + held.m_41773_() + "/" + held.m_41776_() + " tag " + held.m_41783_() + " cooldown " + player.m_36335_().m_41519_(held.m_41720_()));
 		System.out.println("inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
 		player.getCapability(net.mcreator.berrybushmagic.network.BerrybushMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(v -> System.out.println("variables charge_timer " + v.charge_timer + " soul " + v.soul + " summons " + v.summons));
 		for (Entity e : entities())
-			System.out.println("entity " + id(e) + " at " + f(e.m_20185_()) + " " + f(e.m_20186_()) + " " + f(e.m_20189_())
-					+ (e instanceof LivingEntity l ? " health " + f(l.m_21223_()) : "") + (e.m_8077_() ? " name " + e.m_7770_().getString() : ""));
+			System.out.println("entity " + id(e) + " at " + format(e.m_20185_()) + " " + format(e.m_20186_()) + " " + format(e.m_20189_())
+					+ (e instanceof LivingEntity l ? " health " + format(l.m_21223_()) : "") + (e.m_8077_() ? " name " + e.m_7770_().getString() : ""));
 	}
 }

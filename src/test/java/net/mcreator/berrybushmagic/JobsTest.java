@@ -20,11 +20,11 @@ import net.minecraftforge.registries.*;
 class JobsTest extends Base {
 	@Test
 	void load() {
-		Object[] r = {ForgeRegistries.SOUND_EVENTS, "heal", ForgeRegistries.BLOCKS, "wand_workbench", ForgeRegistries.ITEMS, "wand", ForgeRegistries.ENCHANTMENTS, "multiply",
+		Object[] registriesAndNames = {ForgeRegistries.SOUND_EVENTS, "heal", ForgeRegistries.BLOCKS, "wand_workbench", ForgeRegistries.ITEMS, "wand", ForgeRegistries.ENCHANTMENTS, "multiply",
 				ForgeRegistries.MOB_EFFECTS, "projectile_resistance", ForgeRegistries.PARTICLE_TYPES, "fmm_long", ForgeRegistries.ENTITY_TYPES, "spirit", ForgeRegistries.MENU_TYPES,
 				"wand_workbench_gui"};
-		for (int i = 0; i < r.length; i += 2)
-			assertNotNull(((IForgeRegistry<?>) r[i]).getValue(new ResourceLocation("berrybush_magic", (String) r[i + 1])), (String) r[i + 1]);
+		for (int i = 0; i < registriesAndNames.length; i += 2)
+			assertNotNull(((IForgeRegistry<?>) registriesAndNames[i]).getValue(new ResourceLocation("berrybush_magic", (String) registriesAndNames[i + 1])), (String) registriesAndNames[i + 1]);
 		run("summon berrybush_magic:spirit 0 0 3");
 		String s = run("render " + host.entities().get(1).m_19879_(), "status");
 		assertTrue(s.contains("render berrybush_magic:spirit") && s.contains("3.50 health 10.00") && s.contains("variables charge_timer"), s);
@@ -66,10 +66,10 @@ class JobsTest extends Base {
 	void waterDash() {
 		wand("riptide=1");
 		run("look 0 90", "use");
-		String n = "";
+		String hits = "";
 		for (int i = 0; i < 4; i++)
-			n += run("kill zombie", "summon zombie 0.5 0 1.2", "tick 5").split("3.00 \\(was washed away\\)").length - 1;
-		assertEquals("5550", n);
+			hits += run("kill zombie", "summon zombie 0.5 0 1.2", "tick 5").split("3.00 \\(was washed away\\)").length - 1;
+		assertEquals("5550", hits);
 	}
 
 	@Test
@@ -244,8 +244,8 @@ class JobsTest extends Base {
 	@Test
 	void items() {
 		run("craft berrybush_magic:wand");
-		double m = host.player.m_21205_().m_41783_().m_128459_("CustomModelData");
-		assertTrue(m >= 1 && m <= 12 && m == (int) m);
+		double modelData = host.player.m_21205_().m_41783_().m_128459_("CustomModelData");
+		assertTrue(modelData >= 1 && modelData <= 12 && modelData == (int) modelData);
 		run("summon berrybush_magic:undead_spirt 0 0 3 {ArmorItems:[{},{},{},{id:\"berrybush_magic:topof_tea_helmet\",Count:1b}]}");
 		assertTrue(run("render " + host.entities().get(1).m_19879_()).contains("\narmor head berrybush_magic:topof_tea_helmet head [cube -1.0 -1.0 -1.0 2.0x2.0x2.0] hat []\n"));
 		for (String p : "magic_missle shocking_bolt fire_bolt frost_bolt frostfirebolt flame plasma_bolt".split(" ")) {

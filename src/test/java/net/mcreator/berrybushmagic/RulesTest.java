@@ -61,9 +61,9 @@ class RulesTest extends Base {
 	@Test
 	void fangsGround() {
 		run("summon armor_stand 0 0 0 {CustomName:'{\"text\":\"fang_point\"}'}", "place stone 0 0 5", "place stone 0 1 5");
-		Entity m = host.entities().get(1);
+		Entity marker = host.entities().get(1);
 		for (double[] c : new double[][] {{0, 0.5}, {0, 5.5}, {3, 0.5}, {9, 0.5}})
-			FangsWandProcedure.execute(host.level, 0.5, c[0], c[1], m);
+			FangsWandProcedure.execute(host.level, 0.5, c[0], c[1], marker);
 		assertEquals("fangs at 0.50 0.00 0.50\nfangs at 0.50 2.00 5.50\nfangs at 0.50 0.00 0.50\n", run().replaceAll("(?m)^(?!spawn).*\n", "").replaceAll("spawn minecraft:evoker_| #\\d+", ""));
 	}
 
@@ -73,16 +73,16 @@ class RulesTest extends Base {
 		for (String c : ("book 14,emerald 15,ender_eye 16,porkchop 17,glass_bottle 18,diamond 19,glow_berries 20,orange_dye 21,note_block 22,redstone 23,oxeye_daisy 24,"
 				+ "iron_sword 25,lava_bucket 26,blaze_powder 26,ice 27,powder_snow_bucket 27,copper_ingot 28,lightning_rod 28,lapis_block 29,emerald_block 30,"
 				+ "dragon_head 31,dragon_breath 31,mud 32,purple_stained_glass_pane 33,fishing_rod 34,conduit 35,heart_of_the_sea 35,end_crystal 36,salmon 37,red_candle 38,stone 0 kept").split(",")) {
-			String i = c.split(" ")[0];
-			run("put 0 berrybush_magic:wand", "put 1 " + i, "press 0");
-			assertEquals(c, i + " " + (int) host.player.f_36096_.f_38839_.get(0).m_7993_().m_41784_().m_128459_("CustomModelData")
+			String item = c.split(" ")[0];
+			run("put 0 berrybush_magic:wand", "put 1 " + item, "press 0");
+			assertEquals(c, item + " " + (int) host.player.f_36096_.f_38839_.get(0).m_7993_().m_41784_().m_128459_("CustomModelData")
 					+ (host.player.f_36096_.f_38839_.get(1).m_7993_().m_41619_() ? "" : " kept"));
 		}
 		run("put 0 stone", "put 1 book", "press 0");
 		assertFalse(host.player.f_36096_.f_38839_.get(1).m_7993_().m_41619_());
 		run("put 0 berrybush_magic:wand", "put 1 amethyst_shard", "press 0");
-		double m = host.player.f_36096_.f_38839_.get(0).m_7993_().m_41783_().m_128459_("CustomModelData");
-		assertTrue(m >= 1 && m <= 12);
+		double modelData = host.player.f_36096_.f_38839_.get(0).m_7993_().m_41783_().m_128459_("CustomModelData");
+		assertTrue(modelData >= 1 && modelData <= 12);
 	}
 
 	@Test
@@ -102,16 +102,16 @@ class RulesTest extends Base {
 
 	@Test
 	void queueServerWork() {
-		List<String> l = new ArrayList<>();
-		BerrybushMagicMod.queueServerWork(0, () -> l.add("0"));
-		BerrybushMagicMod.queueServerWork(3, () -> l.add("3"));
-		assertEquals("[]", l + "");
+		List<String> ran = new ArrayList<>();
+		BerrybushMagicMod.queueServerWork(0, () -> ran.add("0"));
+		BerrybushMagicMod.queueServerWork(3, () -> ran.add("3"));
+		assertEquals("[]", ran + "");
 		run("tick");
-		assertEquals("[0]", l + "");
+		assertEquals("[0]", ran + "");
 		run("tick");
-		assertEquals("[0]", l + "");
+		assertEquals("[0]", ran + "");
 		run("tick");
-		assertEquals("[0, 3]", l + "");
+		assertEquals("[0, 3]", ran + "");
 	}
 
 	@Test
@@ -139,7 +139,7 @@ class RulesTest extends Base {
 			String[] p = c.split("\\|", -1);
 			wand("impaling=1 " + p[0]);
 			run("kill zombie", "summon zombie 0.5 0 2");
-			LivingEntity z = (LivingEntity) host.entities().get(host.entities().size() - 1);
+			Entity z = host.entities().get(host.entities().size() - 1);
 			String s = run("use");
 			assertTrue(s.contains("spawn berrybush_magic:" + p[1]), c);
 			assertEquals(p[2], ((z.m_6060_() ? "fire " : "") + (z.m_146888_() > 0 ? "frost " : "") + (s.contains("effect berrybush_magic:stun") ? "stun" : "")).trim(), c);

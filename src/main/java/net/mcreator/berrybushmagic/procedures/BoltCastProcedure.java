@@ -58,7 +58,7 @@ public class BoltCastProcedure {
 					}
 					_entityToSpawn.m_5602_(entity);
 					_entityToSpawn.m_6034_(_eye.f_82479_, _eye.f_82480_ - 0.1, _eye.f_82481_);
-					// Straight ahead first, then 10 degrees to each side by turns
+					// Straight ahead first, then to each side by turns, 10 degrees further out with each pair
 					_entityToSpawn.m_37251_(entity, entity.m_146909_(), entity.m_146908_() + (index0 % 2 == 0 ? index0 : -(index0 + 1)) * 5, 0,
 							(float) (1.5 + ProjectileRateProcedure.execute(itemstack) * 0.5), 0);
 					_entityToSpawn.m_36781_(EnchantmentHelper.m_44843_(Enchantments.f_44988_, itemstack) * 2);
